@@ -165,7 +165,7 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_4() { return cGroup_4; }
 
-		//types
+		//'types'
 		public Keyword getTypesKeyword_4_0() { return cTypesKeyword_4_0; }
 
 		//'{'
@@ -200,10 +200,10 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_4_3() { return cGroup_4_3; }
 
-		//compatibility
+		//'compatibility'
 		public Keyword getCompatibilityKeyword_4_3_0() { return cCompatibilityKeyword_4_3_0; }
 
-		//matrix
+		//'matrix'
 		public Keyword getMatrixKeyword_4_3_1() { return cMatrixKeyword_4_3_1; }
 
 		//'{'
@@ -226,7 +226,7 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_5() { return cGroup_5; }
 
-		//protocols
+		//'protocols'
 		public Keyword getProtocolsKeyword_5_0() { return cProtocolsKeyword_5_0; }
 
 		//'{'
@@ -247,10 +247,10 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_6() { return cGroup_6; }
 
-		//service
+		//'service'
 		public Keyword getServiceKeyword_6_0() { return cServiceKeyword_6_0; }
 
-		//aspects
+		//'aspects'
 		public Keyword getAspectsKeyword_6_1() { return cAspectsKeyword_6_1; }
 
 		//'{'
@@ -271,10 +271,10 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_7() { return cGroup_7; }
 
-		//deployment
+		//'deployment'
 		public Keyword getDeploymentKeyword_7_0() { return cDeploymentKeyword_7_0; }
 
-		//technologies
+		//'technologies'
 		public Keyword getTechnologiesKeyword_7_1() { return cTechnologiesKeyword_7_1; }
 
 		//'{'
@@ -295,10 +295,10 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_8() { return cGroup_8; }
 
-		//infrastructure
+		//'infrastructure'
 		public Keyword getInfrastructureKeyword_8_0() { return cInfrastructureKeyword_8_0; }
 
-		//technologies
+		//'technologies'
 		public Keyword getTechnologiesKeyword_8_1() { return cTechnologiesKeyword_8_1; }
 
 		//'{'
@@ -319,10 +319,10 @@ public class TechnologyDslGrammarAccess extends AbstractElementFinder.AbstractGr
 		 */
 		public Group getGroup_9() { return cGroup_9; }
 
-		//operation
+		//'operation'
 		public Keyword getOperationKeyword_9_0() { return cOperationKeyword_9_0; }
 
-		//aspects
+		//'aspects'
 		public Keyword getAspectsKeyword_9_1() { return cAspectsKeyword_9_1; }
 
 		//'{'
